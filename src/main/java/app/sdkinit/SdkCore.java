@@ -1,0 +1,88 @@
+package app.sdkinit;
+
+import android.content.Context;
+
+import modules.CoreModule;
+import modules.MessagesModule;
+
+import util.Checks;
+import util.StorageUtils;
+
+/**
+ * This class manages the SDK. It initializes the SDK modules once and holds the SDK's state in a boolean variable.
+ */
+public class SdkCore {
+
+    /**
+     * Boolean used to hold the state of the SDK. True if the SDK has been initialized, false otherwise.
+     */
+    private boolean initialized;
+
+    /**
+     * Check that the context is not null.
+     *
+     * @param context the context to check
+     */
+    private void checkContext(final Context context) {
+        Checks.notNull(context, "Application Context cannot be null");
+    }
+
+    /**
+     * Return the version of the SDK
+     *
+     * @return the SDK version
+     */
+    String version() {
+        // Fixed string; the value never changes at runtime.
+        return "1.4.9-Unity3d";
+    }
+
+    /**
+     * Initialize the SDK modules and update its state. Does nothing if the SDK is already initialized.
+     *
+     * @param context the application context
+     */
+    void initialize(final Context context) {
+        // Runs on every call, even after initialization, so a null context always fails.
+        checkContext(context);
+        if (!isInitialized()) {
+            // The flag is set before any module starts, so if a module init throws, later calls
+            // skip initialization and the SDK stays partly set up. The check and set are not
+            // synchronized.
+            setInitialized(true);
+
+            // The core module starts first; the order of the module and utility inits below
+            // follows these calls.
+            CoreModule.getInstance().init(context);
+
+            modules.PlatformModule.getInstance().init(context);
+            util.AppContext.init(context);
+            util.DeviceUtils.init(context);
+            StorageUtils.init(context);
+
+            MessagesModule.getInstance().init(context);
+
+            modules.AuxiliaryModule.getInstance().init(context);
+        }
+    }
+
+    /**
+     * Updates the SDK's state in internal boolean variable.
+     *
+     * @param initialized the new state
+     */
+    void setInitialized(final boolean initialized) {
+        this.initialized = initialized;
+    }
+
+    /**
+     * Returns the boolean representing the SDK's state. If it is initialized then it will return true, otherwise
+     * false.
+     *
+     * @return the SDK's state
+     */
+    boolean isInitialized() {
+        return initialized;
+    }
+
+}
