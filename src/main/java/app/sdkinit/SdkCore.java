@@ -46,11 +46,6 @@ public class SdkCore {
         // Runs on every call, even after initialization, so a null context always fails.
         checkContext(context);
         if (!isInitialized()) {
-            // The flag is set before any module starts, so if a module init throws, later calls
-            // skip initialization and the SDK stays partly set up. The check and set are not
-            // synchronized.
-            setInitialized(true);
-
             // The core module starts first; the order of the module and utility inits below
             // follows these calls.
             CoreModule.getInstance().init(context);
@@ -63,6 +58,10 @@ public class SdkCore {
             MessagesModule.getInstance().init(context);
 
             modules.AuxiliaryModule.getInstance().init(context);
+
+            // The flag is set after every module starts, so if a module init throws, a later call
+            // initializes again. The check and set are not synchronized.
+            setInitialized(true);
         }
     }
 
