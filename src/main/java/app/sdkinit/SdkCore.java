@@ -2,10 +2,14 @@ package app.sdkinit;
 
 import android.content.Context;
 
+import modules.AuxiliaryModule;
 import modules.CoreModule;
 import modules.MessagesModule;
+import modules.PlatformModule;
 
+import util.AppContext;
 import util.Checks;
+import util.DeviceUtils;
 import util.StorageUtils;
 
 /**
@@ -50,14 +54,14 @@ public class SdkCore {
             // follows these calls.
             CoreModule.getInstance().init(context);
 
-            modules.PlatformModule.getInstance().init(context);
-            util.AppContext.init(context);
-            util.DeviceUtils.init(context);
+            PlatformModule.getInstance().init(context);
+            AppContext.init(context);
+            DeviceUtils.init(context);
             StorageUtils.init(context);
 
             MessagesModule.getInstance().init(context);
 
-            modules.AuxiliaryModule.getInstance().init(context);
+            AuxiliaryModule.getInstance().init(context);
 
             // The flag is set after every module starts, so if a module init throws, a later call
             // initializes again. The check and set are not synchronized.
